@@ -1,0 +1,18 @@
+package com.bradafen.hfsjercts.entrustDetachd3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bradafen.hfsjercts.R;
+
+/**
+ * Only shows layout j9, and keeps no state or handlers of its own.
+ */
+public class EndeavourTribunef5Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.j9);
+	}
+}
