@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import app.filetype.icons.databinding.consent.ConsentDialogBinding;
 import app.filetype.icons.ui.base.BaseBindingActivity;
+import app.module.main.share.PermissionRouter;
 import common.util.view.ext.ClickExt;
 
 import kotlin.Unit;
@@ -28,6 +29,16 @@ public final class ConsentActivity extends BaseBindingActivity<ConsentDialogBind
     public ConsentDialogBinding inflateBinding(LayoutInflater inflater) {
         ConsentDialogBinding binding = ConsentDialogBinding.inflate(inflater);
         return binding;
+    }
+
+    // Hands the agreement to the router, then closes the screen as disagreeing does.
+    public final void onAgreeConfirmed() {
+        PermissionRouter.Companion.getInstance().onConsentResult(this, true);
+        finish();
+    }
+
+    public final void onDisagreeConfirmed() {
+        PermissionRouter.Companion.getInstance().onConsentResult(this, false);
     }
 
     final class AgreeAction extends Lambda implements Function1 {

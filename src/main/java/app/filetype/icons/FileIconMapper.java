@@ -2,7 +2,7 @@ package app.filetype.icons;
 
 import java.util.Locale;
 
-import trade.battery.matrices.main.R;
+import trade.battery.matrices.main.R$drawable;
 
 import app.file.model.FileType;
 
@@ -14,23 +14,23 @@ public final class FileIconMapper {
         // switch itself with NullPointerException.
         switch (fileType) {
             case UN_KNOW:
-                return R.drawable.cm_main_icon_weizhi;
+                return R$drawable.cm_main_icon_weizhi;
             case IMAGE:
-                return R.drawable.cm_main_icon_img;
+                return R$drawable.cm_main_icon_img;
             case VIDEO:
-                return R.drawable.cm_main_icon_video;
+                return R$drawable.cm_main_icon_video;
             case AUDIO:
-                return R.drawable.cm_main_icon_audio;
+                return R$drawable.cm_main_icon_audio;
             case APK:
-                return R.drawable.cm_main_icon_apk;
+                return R$drawable.cm_main_icon_apk;
             case DOCUMENT:
-                return R.drawable.cm_main_icon_word;
+                return R$drawable.cm_main_icon_word;
             case LOG:
-                return R.drawable.cm_main_icon_txt;
+                return R$drawable.cm_main_icon_txt;
             case TEMP:
-                return R.drawable.cm_main_icon_weizhi;
+                return R$drawable.cm_main_icon_weizhi;
             case EMPTY_FILE:
-                return R.drawable.cm_main_icon_weizhi;
+                return R$drawable.cm_main_icon_weizhi;
             default:
                 throw new IllegalStateException();
         }
@@ -44,36 +44,36 @@ public final class FileIconMapper {
         // Order matters because matching is by substring. "docx" already matches "doc", and any
         // type containing an earlier token gets that earlier icon.
         if (type.contains("doc") || type.contains("docx")) {
-            return R.drawable.cm_main_icon_word;
+            return R$drawable.cm_main_icon_word;
         }
         if (type.contains("xls") || type.contains("xlsx")) {
-            return R.drawable.cm_main_icon_excel;
+            return R$drawable.cm_main_icon_excel;
         }
         if (type.contains("ppt") || type.contains("pptx")) {
-            return R.drawable.cm_main_icon_ppt;
+            return R$drawable.cm_main_icon_ppt;
         }
         if (type.contains("pdf")) {
-            return R.drawable.cm_main_icon_pdf;
+            return R$drawable.cm_main_icon_pdf;
         }
         if (type.contains("txt")) {
-            return R.drawable.cm_main_icon_txt;
+            return R$drawable.cm_main_icon_txt;
         }
         if (type.contains("7z") || type.contains("tar") || type.contains("zip")) {
-            return R.drawable.cm_main_icon_yasuobao;
+            return R$drawable.cm_main_icon_yasuobao;
         }
         if (type.contains("apk")) {
-            return R.drawable.cm_main_icon_apk;
+            return R$drawable.cm_main_icon_apk;
         }
         // This runs before the video check, so "video/mpeg" gets the audio icon.
         if (type.contains("mp3") || type.contains("mpeg") || type.contains("wma") || type.contains("aac")) {
-            return R.drawable.cm_main_icon_audio;
+            return R$drawable.cm_main_icon_audio;
         }
         // Image tokens go to the image icon. Anything else is tried against the video tokens and
         // otherwise falls back to the unknown-type icon.
         if (!type.contains("bmp") && !type.contains("jpeg") && !type.contains("jp2") && !type.contains("jpg") && !type.contains("gif") && !type.contains("tiff") && !type.contains("png") && !type.contains("exif") && !type.contains("wbmp") && !type.contains("mbm")) {
-            return (type.contains("mp4") || type.contains("avi") || type.contains("mov") || type.contains("3gp")) ? R.drawable.cm_main_icon_video : R.drawable.cm_main_icon_weizhi;
+            return (type.contains("mp4") || type.contains("avi") || type.contains("mov") || type.contains("3gp")) ? R$drawable.cm_main_icon_video : R$drawable.cm_main_icon_weizhi;
         }
-        return R.drawable.cm_main_icon_img;
+        return R$drawable.cm_main_icon_img;
     }
 
     public final boolean isFirstGroupCode(int i) {

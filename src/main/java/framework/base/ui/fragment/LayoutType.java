@@ -1,0 +1,5 @@
+package framework.base.ui.fragment;
+
+public enum LayoutType {
+    SHARE
+}
