@@ -13,6 +13,7 @@ import android.text.format.Formatter;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ListView;
@@ -138,8 +139,10 @@ public final class PermissionRouter {
             }
         });
         Dialog sheet = new Dialog(context);
+        sheet.requestWindowFeature(Window.FEATURE_NO_TITLE);
         sheet.setContentView(list);
         sheet.getWindow().setGravity(Gravity.BOTTOM);
+        sheet.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         sheet.show();
     }
 
@@ -155,6 +158,7 @@ public final class PermissionRouter {
         long used = total - statFs.getAvailableBytes();
 
         final Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.storage_dialog);
         dialog.getWindow().setBackgroundDrawableResource(spec.getBackground().getId());
         TextView usedView = dialog.findViewById(R.id.tv_used);
