@@ -64,14 +64,14 @@ public final class FileIconMapper {
         if (type.contains("apk")) {
             return R$drawable.cm_main_icon_apk;
         }
-        // This runs before the video check, so "video/mpeg" gets the audio icon.
-        if (type.contains("mp3") || type.contains("mpeg") || type.contains("wma") || type.contains("aac")) {
+        // "mpeg" is audio only with "audio" in the type; "video/mpeg" and a bare "mpeg" are video.
+        if (type.contains("mp3") || (type.contains("mpeg") && type.contains("audio")) || type.contains("wma") || type.contains("aac")) {
             return R$drawable.cm_main_icon_audio;
         }
         // Image tokens go to the image icon. Anything else is tried against the video tokens and
         // otherwise falls back to the unknown-type icon.
         if (!type.contains("bmp") && !type.contains("jpeg") && !type.contains("jp2") && !type.contains("jpg") && !type.contains("gif") && !type.contains("tiff") && !type.contains("png") && !type.contains("exif") && !type.contains("wbmp") && !type.contains("mbm")) {
-            return (type.contains("mp4") || type.contains("avi") || type.contains("mov") || type.contains("3gp")) ? R$drawable.cm_main_icon_video : R$drawable.cm_main_icon_weizhi;
+            return (type.contains("mp4") || type.contains("avi") || type.contains("mov") || type.contains("3gp") || type.contains("mpeg")) ? R$drawable.cm_main_icon_video : R$drawable.cm_main_icon_weizhi;
         }
         return R$drawable.cm_main_icon_img;
     }

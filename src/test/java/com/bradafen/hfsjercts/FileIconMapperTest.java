@@ -43,7 +43,8 @@ public class FileIconMapperTest {
         String[][] cases = {
                 {"DOCX", "word"}, {"report.xlsx", "excel"}, {"ppt", "ppt"}, {"application/pdf", "pdf"},
                 {"text/txt", "txt"}, {"archive.7z", "yasuobao"}, {"application/zip", "yasuobao"}, {"apk", "apk"},
-                {"video/mpeg", "audio"}, {"song.MP3", "audio"}, {"image/png", "img"}, {"photo.JPG", "img"},
+                {"video/mpeg", "video"}, {"clip.mpeg", "video"}, {"audio/mpeg", "audio"}, {"song.MP3", "audio"},
+                {"image/png", "img"}, {"photo.JPG", "img"},
                 {"video/mp4", "video"}, {"clip.3gp", "video"}, {"unknown/thing", "weizhi"}, {"", "weizhi"},
                 // substring order: a type holding an earlier token takes that icon
                 {"doc.zip", "word"}, {"tar.png", "yasuobao"}
