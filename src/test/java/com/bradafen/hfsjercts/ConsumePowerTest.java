@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: the consume-power button gets storage access, then shows the device's storage use.
+ * The consume-power button gets storage access, then shows the device's storage use.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumePowerTest {

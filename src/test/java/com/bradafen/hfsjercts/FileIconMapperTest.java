@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5: every icon id FileIconMapper returns is a drawable of the expected name in the app.
+ * Every icon id FileIconMapper returns is a drawable of the expected name in the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileIconMapperTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6: a registered GroupChangeReceiver gets each group change, and none after unregister.
+ * A registered GroupChangeReceiver gets each group change, and none after unregister.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChangeReceiverTest {

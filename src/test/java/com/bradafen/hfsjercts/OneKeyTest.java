@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 3: the one-key button asks once for consent to read the app list, then shows the sheet of
+ * The one-key button asks once for consent to read the app list, then shows the sheet of
  * launchable apps.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: each of the 28 placeholder screens that the manifest declares opens with its layout.
+ * Each of the 28 placeholder screens that the manifest declares opens with its layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 2: the five share buttons open the system share chooser for their content type, asking for
+ * The five share buttons open the system share chooser for their content type, asking for
  * WRITE_EXTERNAL_STORAGE first when it is not held.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 7: spToPx converts through the display of the context the Application holds.
+ * spToPx converts through the display of the context the Application holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpConvertTest {
