@@ -44,7 +44,7 @@ import trade.battery.matrices.main.R$color;
 import trade.battery.matrices.main.R$drawable;
 
 /**
- * A share panel with no toolbar. It has six icon buttons: five of them share a fixed ShareType
+ * A share panel with no toolbar. It has seven icon buttons: five of them share a fixed ShareType
  * once a permission is held, and one each opens an app-list sheet or a storage dialog through
  * PermissionRouter.
  */
@@ -67,16 +67,16 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
     @Override
     public void onViewCreated(ShareBinding shareBinding, Bundle bundle) {
         // Fails fast with a named parameter before the base class sees a null binding.
-        Intrinsics.checkNotNullParameter((Object)shareBinding,"binding");
+        Intrinsics.checkNotNullParameter(shareBinding,"binding");
         // The base class runs first; the listeners below are only attached after it.
         super.onViewCreated(shareBinding, bundle);
 
-        ImageView imageView = shareBinding.ivWx;
+        ImageView wxView = shareBinding.ivWx;
 
-        Intrinsics.checkNotNullExpressionValue(imageView,"binding.ivWx");
-        ViewExtensions.setClickListener$default(imageView, 0L, (Function1)(new Function1() {
+        Intrinsics.checkNotNullExpressionValue(wxView,"binding.ivWx");
+        ViewExtensions.setClickListener$default(wxView, 0L, new Function1() {
                     public final void invoke(View view) {
-                        Intrinsics.checkNotNullParameter((Object)view,"it");
+                        Intrinsics.checkNotNullParameter(view,"it");
 
                         // Each share button repeats this check on every tap, so access revoked in
                         // system settings is noticed on the next click.
@@ -86,29 +86,22 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
 
                         // Shares right away when the permission is held, otherwise requests it first
                         if (permissionHelper.hasPermission(context)) {
-                            defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                            ShareManager.ShareSender sender = ShareManager.INSTANCE;
                             Context shareContext = SharePanelFragment.this.requireContext();
                             Intrinsics.checkNotNullExpressionValue(shareContext,"requireContext()");
                             sender.share(shareContext, ShareType.WECHAT);
                         } else {
-                            permissionHelper = PermissionHelper.INSTANCE;
                             FragmentActivity activity = SharePanelFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity,"requireActivity()");
-
-                            // This is the same activity as the one above. It is looked up a second
-                            // time because one copy is passed as the request host and the other is
-                            // wrapped in RequestCallback.
-                            FragmentActivity callbackActivity = SharePanelFragment.this.requireActivity();
-                            Intrinsics.checkNotNullExpressionValue(callbackActivity,"requireActivity()");
 
                             // The grant callback repeats the same share as the already-granted
                             // branch, with the same ShareType. A tap that triggers the request
                             // therefore still ends in exactly one share once access is given. The
                             // deny callback only logs, so the user has to tap again after a
                             // refusal.
-                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(callbackActivity), (Function0)(new Function0() {
+                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(activity), new Function0() {
                                 public final void onGranted() {
-                                defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                                    ShareManager.ShareSender sender = ShareManager.INSTANCE;
                                     // This runs when the permission result comes back, not during
                                     // the click. requireContext throws IllegalStateException if
                                     // the fragment has been detached by then, so the fragment must
@@ -125,7 +118,7 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onGranted();
                                     return Unit.INSTANCE;
                                 }
-                            }), (Function0)(new Function0() {
+                            }, new Function0() {
                                 // A refusal ends the flow here. Nothing is shared and no retry is
                                 // scheduled.
                                 public final void onDenied() {
@@ -136,7 +129,7 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onDenied();
                                     return Unit.INSTANCE;
                                 }
-                            }));
+                            });
                         }
                     }
 
@@ -147,12 +140,11 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         this.invoke((View) arg);
                         return Unit.INSTANCE;
                     }
-                })
-                , 1, (Object) null);
+                }, 1, null);
         ImageView downloadView = shareBinding.ivDownload;
 
         Intrinsics.checkNotNullExpressionValue(downloadView,"binding.ivDownload");
-        ViewExtensions.setClickListener$default(downloadView, 0L, (Function1)(new Function1() {
+        ViewExtensions.setClickListener$default(downloadView, 0L, new Function1() {
                     public Object invoke(Object arg) {
                         this.invoke((View)arg);
                         return Unit.INSTANCE;
@@ -169,21 +161,17 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         // button, but with ShareType.DOWNLOAD.
                         if (permissionHelper.hasPermission(context)) {
 
-                            defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                            ShareManager.ShareSender sender = ShareManager.INSTANCE;
                             Context shareContext = SharePanelFragment.this.requireContext();
                             Intrinsics.checkNotNullExpressionValue(shareContext,"requireContext()");
                             sender.share(shareContext, ShareType.DOWNLOAD);
                         } else {
-                            permissionHelper = PermissionHelper.INSTANCE;
                             FragmentActivity activity = SharePanelFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity,"requireActivity()");
 
-                            FragmentActivity callbackActivity = SharePanelFragment.this.requireActivity();
-                            Intrinsics.checkNotNullExpressionValue(callbackActivity,"requireActivity()");
-
-                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(callbackActivity), (Function0)(new Function0() {
+                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(activity), new Function0() {
                                 public final void onGranted() {
-                                defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                                    ShareManager.ShareSender sender = ShareManager.INSTANCE;
                                     Context shareContext = SharePanelFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(shareContext,"requireContext()");
                                     sender.share(shareContext, ShareType.DOWNLOAD);
@@ -194,7 +182,7 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onGranted();
                                     return Unit.INSTANCE;
                                 }
-                            }), (Function0)(new Function0() {
+                            }, new Function0() {
                                 public final void onDenied() {
                                     PermissionLog.log("[写入外部存储权限]已拒绝");
                                 }
@@ -203,15 +191,14 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onDenied();
                                     return Unit.INSTANCE;
                                 }
-                            }));
+                            });
                         }
 
                     }
-                })
-                , 1, (Object) null);
+                }, 1, null);
         ImageView onekeyView = shareBinding.ivOnekey;
         Intrinsics.checkNotNullExpressionValue(onekeyView,"binding.ivOnekey");
-        ViewExtensions.setClickListener$default(onekeyView, 0L, (Function1)(new Function1() {
+        ViewExtensions.setClickListener$default(onekeyView, 0L, new Function1() {
                     public final void invoke(View view) {
                         Intrinsics.checkNotNullParameter(view, "it");
                         // The router is fetched per click from its companion getInstance rather
@@ -232,9 +219,9 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                 // slots.
                                 ItemStyle itemStyle = new ItemStyle( new ColorRes( ContextCompat.getColor(SharePanelFragment.this.requireContext(), R$color.cm_main_color_00BF78)), new DrawableRes(R$drawable.cm_main_background_of_saveitem_option), new ColorRes( ContextCompat.getColor(SharePanelFragment.this.requireContext(), R$color.cm_main_color_00BF78)));
                                 PermissionRouter instance = PermissionRouter.Companion.getInstance();
-                                Context requireContext = SharePanelFragment.this.requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                                instance.showItemSheet(requireContext, itemStyle);
+                                Context context = SharePanelFragment.this.requireContext();
+                                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                                instance.showItemSheet(context, itemStyle);
                             }
 
                             public Object invoke() {
@@ -257,11 +244,10 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         this.invoke((View) arg);
                         return Unit.INSTANCE;
                     }
-                })
-                , 1, (Object) null);
+                }, 1, null);
         ImageView consumePowerView = shareBinding.ivConsumePower;
         Intrinsics.checkNotNullExpressionValue(consumePowerView,"binding.ivConsumePower");
-        ViewExtensions.setClickListener$default(consumePowerView, 0L, (Function1)(new Function1() {
+        ViewExtensions.setClickListener$default(consumePowerView, 0L, new Function1() {
                     public final void invoke(View view) {
                         Intrinsics.checkNotNullParameter(view, "it");
 
@@ -287,9 +273,9 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                 // The router is looked up again inside the callback, which also
                                 // needs the fragment to still be attached for requireContext.
                                 PermissionRouter instance = PermissionRouter.Companion.getInstance();
-                                Context requireContext = SharePanelFragment.this.requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext,"requireContext()");
-                                instance.showDialog(requireContext, dialogSpec);
+                                Context context = SharePanelFragment.this.requireContext();
+                                Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
+                                instance.showDialog(context, dialogSpec);
                             }
 
                             public Object invoke() {
@@ -312,11 +298,10 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         this.invoke((View) arg);
                         return Unit.INSTANCE;
                     }
-                })
-                , 1, (Object) null);
+                }, 1, null);
         ImageView tpView = shareBinding.ivTp;
         Intrinsics.checkNotNullExpressionValue(tpView,"binding.ivTp");
-        ViewExtensions.setClickListener$default(tpView, 0L, (Function1)(new Function1() {
+        ViewExtensions.setClickListener$default(tpView, 0L, new Function1() {
                     public final void invoke(View it) {
                         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -327,21 +312,17 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         // This button follows the same flow, with ShareType.IMAGE.
                         if (permissionHelper.hasPermission(context)) {
 
-                            defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                            ShareManager.ShareSender sender = ShareManager.INSTANCE;
                             Context shareContext = SharePanelFragment.this.requireContext();
                             Intrinsics.checkNotNullExpressionValue(shareContext,"requireContext()");
                             sender.share(shareContext, ShareType.IMAGE);
                         } else {
-                            permissionHelper = PermissionHelper.INSTANCE;
                             FragmentActivity activity = SharePanelFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity,"requireActivity()");
 
-                            FragmentActivity callbackActivity = SharePanelFragment.this.requireActivity();
-                            Intrinsics.checkNotNullExpressionValue(callbackActivity,"requireActivity()");
-
-                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(callbackActivity), (Function0)(new Function0() {
+                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(activity), new Function0() {
                                 public final void onGranted() {
-                                defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                                    ShareManager.ShareSender sender = ShareManager.INSTANCE;
                                     Context shareContext = SharePanelFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(shareContext,"requireContext()");
                                     sender.share(shareContext, ShareType.IMAGE);
@@ -352,7 +333,7 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onGranted();
                                     return Unit.INSTANCE;
                                 }
-                            }), (Function0)(new Function0() {
+                            }, new Function0() {
                                 public final void onDenied() {
                                     PermissionLog.log("[写入外部存储权限]已拒绝");
                                 }
@@ -361,7 +342,7 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onDenied();
                                     return Unit.INSTANCE;
                                 }
-                            }));
+                            });
                         }
                     }
 
@@ -369,11 +350,10 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         this.invoke((View) arg);
                         return Unit.INSTANCE;
                     }
-                })
-                , 1, (Object) null);
+                }, 1, null);
         ImageView docView = shareBinding.ivDoc;
         Intrinsics.checkNotNullExpressionValue(docView,"binding.ivDoc");
-        ViewExtensions.setClickListener$default(docView, 0L, (Function1)(new Function1() {
+        ViewExtensions.setClickListener$default(docView, 0L, new Function1() {
                     public final void invoke(View it) {
                         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -384,21 +364,17 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         // This button follows the same flow, with ShareType.DOCUMENT.
                         if (permissionHelper.hasPermission(context)) {
 
-                            defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                            ShareManager.ShareSender sender = ShareManager.INSTANCE;
                             Context shareContext = SharePanelFragment.this.requireContext();
                             Intrinsics.checkNotNullExpressionValue(shareContext,"requireContext()");
                             sender.share(shareContext, ShareType.DOCUMENT);
                         } else {
-                            permissionHelper = PermissionHelper.INSTANCE;
                             FragmentActivity activity = SharePanelFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity,"requireActivity()");
 
-                            FragmentActivity callbackActivity = SharePanelFragment.this.requireActivity();
-                            Intrinsics.checkNotNullExpressionValue(callbackActivity,"requireActivity()");
-
-                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(callbackActivity), (Function0)(new Function0() {
+                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(activity), new Function0() {
                                 public final void onGranted() {
-                                defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                                    ShareManager.ShareSender sender = ShareManager.INSTANCE;
                                     Context shareContext = SharePanelFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(shareContext,"requireContext()");
                                     sender.share(shareContext, ShareType.DOCUMENT);
@@ -409,7 +385,7 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onGranted();
                                     return Unit.INSTANCE;
                                 }
-                            }), (Function0)(new Function0() {
+                            }, new Function0() {
                                 public final void onDenied() {
                                     PermissionLog.log("[写入外部存储权限]已拒绝");
                                 }
@@ -418,7 +394,7 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onDenied();
                                     return Unit.INSTANCE;
                                 }
-                            }));
+                            });
                         }
                     }
 
@@ -426,11 +402,10 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         this.invoke((View) arg);
                         return Unit.INSTANCE;
                     }
-                })
-                , 1, (Object) null);
+                }, 1, null);
         ImageView apkView = shareBinding.ivApk;
         Intrinsics.checkNotNullExpressionValue(apkView,"binding.ivApk");
-        ViewExtensions.setClickListener$default(apkView, 0L, (Function1)(new Function1() {
+        ViewExtensions.setClickListener$default(apkView, 0L, new Function1() {
                     public final void invoke(View it) {
                         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -441,21 +416,17 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         // This button follows the same flow, with ShareType.APK.
                         if (permissionHelper.hasPermission(context)) {
 
-                            defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                            ShareManager.ShareSender sender = ShareManager.INSTANCE;
                             Context shareContext = SharePanelFragment.this.requireContext();
                             Intrinsics.checkNotNullExpressionValue(shareContext,"requireContext()");
                             sender.share(shareContext, ShareType.APK);
                         } else {
-                            permissionHelper = PermissionHelper.INSTANCE;
                             FragmentActivity activity = SharePanelFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity,"requireActivity()");
 
-                            FragmentActivity callbackActivity = SharePanelFragment.this.requireActivity();
-                            Intrinsics.checkNotNullExpressionValue(callbackActivity,"requireActivity()");
-
-                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(callbackActivity), (Function0)(new Function0() {
+                            permissionHelper.requestPermission(activity, PermissionRequest.class, new RequestCallback(activity), new Function0() {
                                 public final void onGranted() {
-                                defPackage.ShareManager.ShareSender sender = ShareManager.INSTANCE;
+                                    ShareManager.ShareSender sender = ShareManager.INSTANCE;
                                     Context shareContext = SharePanelFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(shareContext,"requireContext()");
                                     sender.share(shareContext, ShareType.APK);
@@ -466,7 +437,7 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onGranted();
                                     return Unit.INSTANCE;
                                 }
-                            }), (Function0)(new Function0() {
+                            }, new Function0() {
                                 public final void onDenied() {
                                     PermissionLog.log("[写入外部存储权限]已拒绝");
                                 }
@@ -475,7 +446,7 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                                     this.onDenied();
                                     return Unit.INSTANCE;
                                 }
-                            }));
+                            });
                         }
                     }
 
@@ -483,13 +454,12 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
                         this.invoke((View) arg);
                         return Unit.INSTANCE;
                     }
-                })
-                , 1, (Object) null);
+                }, 1, null);
     }
 
     @Override
     public ShareBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter((Object)inflater,"inflater");
+        Intrinsics.checkNotNullParameter(inflater,"inflater");
         // The container argument is not used. The binding is inflated from the inflater alone, and
         // the base class receives the binding back.
         ShareBinding binding = ShareBinding.inflate(inflater);
@@ -502,10 +472,8 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
          * Always sets an empty Bundle, so getArguments never returns null for instances made here.
          */
         public final SharePanelFragment newInstance() {
-            Bundle fragmentArgs = new Bundle();
-
             SharePanelFragment fragment = new SharePanelFragment();
-            fragment.setArguments(fragmentArgs);
+            fragment.setArguments(new Bundle());
             return fragment;
         }
 
@@ -532,5 +500,5 @@ public final class SharePanelFragment extends BaseBindingFragment<ShareBinding> 
     /**
      * This is the single Companion holder that callers use to reach newInstance.
      */
-    public static final SharePanelFragment.Companion Companion = new SharePanelFragment.Companion((DefaultConstructorMarker)null);
+    public static final SharePanelFragment.Companion Companion = new SharePanelFragment.Companion(null);
 }
