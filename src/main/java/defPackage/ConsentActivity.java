@@ -17,18 +17,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ConsentActivity extends BaseBindingActivity<ConsentDialogBinding> {
     @Override
     public void onViewBound(ConsentDialogBinding binding, Bundle savedInstanceState) {
-        Button button = binding.agreeBtn;
+        Button agreeButton = binding.agreeBtn;
         // 0L with mask 1: the click interval keeps its default value
-        ClickExt.setOnThrottledClickListener$default(button, 0L, new AgreeAction(), 1, null);
-        Button button2 = binding.disagreeBtn;
+        ClickExt.setOnThrottledClickListener$default(agreeButton, 0L, new AgreeAction(), 1, null);
+        Button disagreeButton = binding.disagreeBtn;
         // Uses the same default interval as the agree button, so both answers are throttled alike.
-        ClickExt.setOnThrottledClickListener$default(button2, 0L, new DisagreeAction(), 1, null);
+        ClickExt.setOnThrottledClickListener$default(disagreeButton, 0L, new DisagreeAction(), 1, null);
     }
 
     @Override
     public ConsentDialogBinding inflateBinding(LayoutInflater inflater) {
-        ConsentDialogBinding binding = ConsentDialogBinding.inflate(inflater);
-        return binding;
+        return ConsentDialogBinding.inflate(inflater);
     }
 
     // Hands the agreement to the router, then closes the screen as disagreeing does.

@@ -37,10 +37,10 @@ public final class FileIconMapper {
     }
 
     // Picks the icon by substring match on the lower-cased type, first match wins.
-    public final int getIconByExtension(String imageType) {
-        // Locale.ROOT keeps the matching independent of the device locale. A null imageType throws
+    public final int getIconByExtension(String extension) {
+        // Locale.ROOT keeps the matching independent of the device locale. A null extension throws
         // here.
-        String type = imageType.toLowerCase(Locale.ROOT);
+        String type = extension.toLowerCase(Locale.ROOT);
         // Order matters because matching is by substring. "docx" already matches "doc", and any
         // type containing an earlier token gets that earlier icon.
         if (type.contains("doc") || type.contains("docx")) {
@@ -76,16 +76,15 @@ public final class FileIconMapper {
         return R$drawable.cm_main_icon_img;
     }
 
-    public final boolean isFirstGroupCode(int i) {
-        return i == 131 || i == 137 || i == 145;
+    public final boolean isFirstGroupCode(int code) {
+        return code == 131 || code == 137 || code == 145;
     }
 
-    public final boolean isSecondGroupCode(int i) {
-        return i == 138 || i == 140;
+    public final boolean isSecondGroupCode(int code) {
+        return code == 138 || code == 140;
     }
 
     static {
-        FileIconMapper fileIconMapper = new FileIconMapper();
-        instance = fileIconMapper;
+        instance = new FileIconMapper();
     }
 }

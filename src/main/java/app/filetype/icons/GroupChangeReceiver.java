@@ -22,14 +22,14 @@ public abstract class GroupChangeReceiver extends BroadcastReceiver {
         // A null intent or any other action is ignored.
         if ("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE".equals(intent == null ? null : intent.getAction())) {
             boolean isChecked = intent.getBooleanExtra("group_is_check", false);
-            String stringExtra = intent.getStringExtra("group_type_wechat");
+            String wechatType = intent.getStringExtra("group_type_wechat");
             // The key must match the sender's spelling exactly. An absent value arrives as 0.
-            int intExtra = intent.getIntExtra("group_type_ohter", 0);
+            int otherType = intent.getIntExtra("group_type_ohter", 0);
             // A missing WeChat type is passed on as an empty string
-            if (TextUtils.isEmpty(stringExtra)) {
-                onGroupChanged(isChecked, "", intExtra);
+            if (TextUtils.isEmpty(wechatType)) {
+                onGroupChanged(isChecked, "", otherType);
             } else {
-                onGroupChanged(isChecked, stringExtra, intExtra);
+                onGroupChanged(isChecked, wechatType, otherType);
             }
         }
     }
@@ -53,10 +53,10 @@ public abstract class GroupChangeReceiver extends BroadcastReceiver {
         /**
          * Only the WeChat extra is set, so receivers see otherType as 0.
          */
-        public final void sendGroupChange(Context context, boolean isChecked, String weiChatType) {
+        public final void sendGroupChange(Context context, boolean isChecked, String wechatType) {
             Intent intent = new Intent("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE");
             intent.putExtra("group_is_check", isChecked);
-            intent.putExtra("group_type_wechat", weiChatType);
+            intent.putExtra("group_type_wechat", wechatType);
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
 

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * request), then runs the granted or denied function; and shows what each leads to.
  */
 public final class PermissionRouter {
-    public static final PermissionRouter.Companion Companion = new PermissionRouter.Companion((DefaultConstructorMarker) null);
+    public static final PermissionRouter.Companion Companion = new PermissionRouter.Companion(null);
     private static final PermissionRouter instance = new PermissionRouter();
 
     // The app-list request waiting for the consent screen's answer.
